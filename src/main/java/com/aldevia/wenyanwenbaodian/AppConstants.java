@@ -493,7 +493,7 @@ public class AppConstants {
 		}))),
 		new ChapterInfo(R.drawable.btn_tab1_disan05_bg, "小说经典语录", "", new ArrayList<ChapterDetailInfo>(Arrays.asList(new ChapterDetailInfo[] {
 			new ChapterDetailInfo("《夏至未至》经典语录名句", "59.html", CHARPTER_TYPE_HTML),
-			new ChapterDetailInfo("《悟空传》经典语录名句", "60html", CHARPTER_TYPE_HTML),
+			new ChapterDetailInfo("《悟空传》经典语录名句", "60.html", CHARPTER_TYPE_HTML),
 			new ChapterDetailInfo("《悲惨世界》经典台词语录名句", "61.html", CHARPTER_TYPE_HTML),
 			new ChapterDetailInfo("《爱的教育》经典语录名句", "62.html", CHARPTER_TYPE_HTML),
 			new ChapterDetailInfo("《伤心咖啡店之歌》经典语录名句", "63.html", CHARPTER_TYPE_HTML),
