@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.aldevia.wenyanwenbaodian.model.ChapterDetailInfo;
 import com.aldevia.wenyanwenbaodian.model.ChapterInfo;
+import com.aldevia.wenyanwenbaodian.model.ComicDetailInfo;
 import com.aldevia.wenyanwenbaodian.model.ComicInfo;
 
 import android.content.res.Resources;
@@ -62,6 +63,13 @@ public class AppConstantsTest {
 		assertEquals(4, AppConstants.mComics.length);
 		for (ComicInfo comic : AppConstants.mComics) {
 			assertNotNull(comic.mName, resources.getDrawable(comic.mCoverId, null));
+			for (int i = 0; i < comic.mDetails.size(); i++) {
+				ComicDetailInfo detail = comic.mDetails.get(i);
+				assertEquals(comic.mName + " " + detail.mName, i + 1, Integer.parseInt(detail.mName.replaceAll("\\D", "")));
+				if (comic != AppConstants.mComics[3]) {
+					assertTrue(detail.mName + " " + detail.mUrlFormat, String.format(detail.mUrlFormat, 1).contains("/1.jpg"));
+				}
+			}
 		}
 		assertEquals("http://mhpic.shuoman.com/comic/B/爆笑校园/第1册/5.jpg", String.format(AppConstants.mComics[0].mDetails.get(0).mUrlFormat, 5));
 		String twoNumbers = AppConstants.mComics[3].mDetails.get(0).mUrlFormat;
